@@ -59,8 +59,8 @@ public final class R {
     public static final int VideoPlayView_videoUrl = 5;
 
     public static final int[] VideoPlayView = {
-      0x7f040035, 0x7f040126, 0x7f04018b, 0x7f04018e, 0x7f0401aa,
-      0x7f040266
+      attr.autoplay, attr.image, attr.loadingButton, attr.loop, attr.playButton,
+      attr.videoUrl
     };
   }
 }
